@@ -1,4 +1,3 @@
-# Pins R.java's ids, packs the resources with aapt, then runs the tests under Robolectric.
 set -e
 mkdir -p target/ids/values
 awk 'BEGIN{print "<resources>"}/class/{t=$5}/int/{sub(";","",$6);print "<public type=\""t"\" name=\""$4"\" id=\""$6"\"/>"}END{print "</resources>"}' src/main/java/com/jaldetix/app/R.java >target/ids/values/public.xml
